@@ -57,7 +57,7 @@ public class main extends JavaPlugin implements CommandExecutor {
 			}
 		}
 		}
-		return false;
+		return true;
 		}
 	
 
